@@ -1,0 +1,52 @@
+package vpn.client.core.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.b.f.c.f.d_2;
+
+import java.util.List;
+
+/**
+ * Rows of country codes; a tapped row hands its country to the listener.
+ */
+public class CountryListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public interface CountrySelectListener {
+        void onCountrySelected(d_2 country);
+    }
+
+    private final Context context;
+    private final CountrySelectListener listener;
+    private List<d_2> countries = List.of();
+
+    public CountryListAdapter(Context context, CountrySelectListener listener) {
+        this.context = context;
+        this.listener = listener;
+    }
+
+    public void setCountries(List<d_2> countries) {
+        this.countries = countries;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(new TextView(context)) {};
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        d_2 country = countries.get(position);
+        ((TextView) holder.itemView).setText(country.a);
+        holder.itemView.setOnClickListener(view -> listener.onCountrySelected(country));
+    }
+
+    @Override
+    public int getItemCount() {
+        return countries.size();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the VPN SDK, whose servers are out of reach.
+package com.anchorfree.sdk;
+
+public class NotificationConfig {
+    public static NotificationConfig newBuilder() { return new NotificationConfig(); }
+    public NotificationConfig title(String title) { return this; }
+    public NotificationConfig channelId(String id) { return this; }
+    public NotificationConfig build() { return this; }
+}
