@@ -11,11 +11,11 @@ import c.b.i.d6;
 import c.b.i.f6;
 import c.b.i.s4;
 import c.b.l.m.c_2;
-import c.i.a.a.a_2;
 
 import com.anchorfree.partner.api.ClientInfo;
 import com.anchorfree.sdk.NotificationConfig;
 import com.facebook.ads.AudienceNetworkAds;
+import com.pixplicity.easyprefs.library.Prefs;
 
 import java.util.ArrayList;
 
@@ -37,13 +37,13 @@ public class MyApplication extends Application {
         // Assigned first, so anything in the setup below that reads the static context sees it.
         appContext = this;
 
-        a_2 builder = new a_2();
-        builder.a(this);
-        builder.a(0);
-        builder.a(this.getPackageName());
-        builder.a(true);
-        builder.a();
-        s4.a("pw1", "");
+        Prefs.Builder builder = new Prefs.Builder();
+        builder.setContext(this);
+        builder.setMode(MODE_PRIVATE);
+        builder.setPrefsName(this.getPackageName());
+        builder.setUseDefaultSharedPreference(true);
+        builder.build();
+        Prefs.putString("pw1", "");
 
         setupVpnSdk();
         setupAds();

@@ -21,6 +21,7 @@ public class AppTest {
     public void startSetsUpClientAndChannel() {
         assertNotNull(MyApplication.vpnClient);
         assertNotNull(MyApplication.appContext.getSystemService(NotificationManager.class).getNotificationChannel("Provpn"));
+        assertEquals("", com.pixplicity.easyprefs.library.Prefs.getString("pw1", null));
     }
 
     @Test
