@@ -6,10 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.j;
 
 import c.b.f.c.f.d_2;
 import vpn.client.core.adapter.CountryListAdapter;
@@ -21,7 +20,7 @@ import com.alrovio.vpnfree.R;
 /**
  * Picker screen that finishes with RESULT_OK and the chosen country in the "country" extra.
  */
-public class CountryListActivity extends j implements CountryListAdapter.CountrySelectListener {
+public class CountryListActivity extends AppCompatActivity implements CountryListAdapter.CountrySelectListener {
 
     public CountryListAdapter countryAdapter;
 
