@@ -1,4 +1,4 @@
-// Stand-in for the VPN SDK, whose servers are out of reach.
+// Stand-in for the VPN SDK.
 package c.b.l.m;
 
 public enum c_2 { a }

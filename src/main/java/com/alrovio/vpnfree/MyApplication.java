@@ -15,6 +15,7 @@ import c.b.l.m.c_2;
 import com.anchorfree.partner.api.ClientInfo;
 import com.anchorfree.sdk.NotificationConfig;
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.MobileAds;
 import com.pixplicity.easyprefs.library.Prefs;
 
 import java.util.ArrayList;
@@ -96,7 +97,7 @@ public class MyApplication extends Application {
         if (adType == 2) {
             AudienceNetworkAds.initialize(this);
         } else {
-            s4.a(this, initializationStatus -> {
+            MobileAds.initialize(this, initializationStatus -> {
             });
         }
     }
