@@ -2,10 +2,10 @@
 package com.anchorfree.partner.api;
 
 public class ClientInfo {
-    public static b_2 newBuilder() { return new b_2(); }
-    public static class b_2 {
-        public void a(String baseUrl) {}
-        public void b(String carrierId) {}
-        public ClientInfo a() { return new ClientInfo(); }
+    public static Builder newBuilder() { return new Builder(); }
+    public static class Builder {
+        public void baseUrl(String baseUrl) {}
+        public void carrierId(String carrierId) {}
+        public ClientInfo build() { return new ClientInfo(); }
     }
 }

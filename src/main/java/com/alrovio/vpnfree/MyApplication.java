@@ -52,11 +52,11 @@ public class MyApplication extends Application {
 
     public void setupVpnSdk() {
 
-        ClientInfo.b_2 clientInfo = ClientInfo.newBuilder();
-        clientInfo.a("https://backend.northghost.com/");
-        clientInfo.b("YOUR_CARRIER_ID");
+        ClientInfo.Builder clientInfo = ClientInfo.newBuilder();
+        clientInfo.baseUrl("https://backend.northghost.com/");
+        clientInfo.carrierId("YOUR_CARRIER_ID");
 
-        vpnClient = d6.a(clientInfo.a());
+        vpnClient = d6.a(clientInfo.build());
 
         d6.a();
 
