@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.app.NotificationManager;
 
-import c.b.f.c.f.d_2;
+import c.b.f.c.f.Country;
 import com.alrovio.vpnfree.Activity.CountryListActivity;
 
 import org.junit.Test;
@@ -26,8 +26,8 @@ public class AppTest {
 
     @Test
     public void tappedCountryIsReturned() {
-        MyApplication.vpnClient.a.add(new d_2("de"));
-        MyApplication.vpnClient.a.add(new d_2("us"));
+        MyApplication.vpnClient.countries.add(new Country("de"));
+        MyApplication.vpnClient.countries.add(new Country("us"));
         CountryListActivity activity = Robolectric.setupActivity(CountryListActivity.class);
         activity.regionsRecyclerView.layout(0, 0, 480, 800);
         activity.regionsRecyclerView.getChildAt(1).performClick();

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.f.c.f.d_2;
+import c.b.f.c.f.Country;
 import vpn.client.core.adapter.CountryListAdapter;
 import vpn.client.core.callback.CountryListCallback;
 
@@ -50,11 +50,11 @@ public class CountryListActivity extends AppCompatActivity implements CountryLis
     }
 
     @Override
-    public void onCountrySelected(d_2 country) {
+    public void onCountrySelected(Country country) {
         Intent returnIntent = new Intent();
 
         // The caller must read the same "country" key.
-        returnIntent.putExtra("country", country.a);
+        returnIntent.putExtra("country", country.code);
         setResult(Activity.RESULT_OK, returnIntent);
 
         // Called after setResult so the result reaches the caller.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.f.c.f.d_2;
+import c.b.f.c.f.Country;
 
 import java.util.List;
 
@@ -16,19 +16,19 @@ import java.util.List;
 public class CountryListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public interface CountrySelectListener {
-        void onCountrySelected(d_2 country);
+        void onCountrySelected(Country country);
     }
 
     private final Context context;
     private final CountrySelectListener listener;
-    private List<d_2> countries = List.of();
+    private List<Country> countries = List.of();
 
     public CountryListAdapter(Context context, CountrySelectListener listener) {
         this.context = context;
         this.listener = listener;
     }
 
-    public void setCountries(List<d_2> countries) {
+    public void setCountries(List<Country> countries) {
         this.countries = countries;
         notifyDataSetChanged();
     }
@@ -40,8 +40,8 @@ public class CountryListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        d_2 country = countries.get(position);
-        ((TextView) holder.itemView).setText(country.a);
+        Country country = countries.get(position);
+        ((TextView) holder.itemView).setText(country.code);
         holder.itemView.setOnClickListener(view -> listener.onCountrySelected(country));
     }
 

@@ -2,7 +2,7 @@ package vpn.client.core.callback;
 
 import android.view.View;
 
-import c.b.f.c.f.d_2;
+import c.b.f.c.f.Country;
 import com.alrovio.vpnfree.Activity.CountryListActivity;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.function.Consumer;
 /**
  * Receives the backend's countries: fills the list, hides the progress bar and shows the list.
  */
-public class CountryListCallback implements Consumer<List<d_2>> {
+public class CountryListCallback implements Consumer<List<Country>> {
 
     private final CountryListActivity activity;
 
@@ -20,7 +20,7 @@ public class CountryListCallback implements Consumer<List<d_2>> {
     }
 
     @Override
-    public void accept(List<d_2> countries) {
+    public void accept(List<Country> countries) {
         activity.countryAdapter.setCountries(countries);
         activity.progressBar.setVisibility(View.GONE);
         activity.regionsRecyclerView.setVisibility(View.VISIBLE);
