@@ -5,6 +5,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
+import android.util.Log;
 
 import c.b.i.c6;
 import c.b.i.d6;
@@ -87,7 +88,7 @@ public class MyApplication extends Application {
                 .channelId("Provpn")
                 .build());
 
-        d6.a(2);
+        d6.a(Log.VERBOSE);
     }
 
     public final void setupAds() {
